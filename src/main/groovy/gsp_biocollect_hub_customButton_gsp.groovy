@@ -13,7 +13,6 @@ import org.codehaus.groovy.grails.web.pages.GroovyPage
 class gsp_biocollect_hub_customButton_gsp extends GroovyPage {
 public String getGroovyPageFileName() { return "/WEB-INF/grails-app/views/hub/_customButton.gsp" }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
