@@ -1,8 +1,6 @@
 /*
  * Prints one fixed text chunk, then the page-model value selector, then a second fixed chunk.
  */
-import java.util.HashMap
-import java.util.Map
 
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 

@@ -5,8 +5,6 @@
  * Chunk indices such as 2, 7, 9, 10 and 11 repeat because the same text recurs, so the order of
  * calls is what builds each rule.
  */
-import java.util.HashMap
-import java.util.Map
 
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 

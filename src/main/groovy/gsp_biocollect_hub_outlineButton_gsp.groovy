@@ -5,8 +5,6 @@
  * convertHexToRGBA tag is called once with textColor and alpha "0.5". Chunks 8, 9 and 10 are
  * reused where the same text recurs.
  */
-import java.util.HashMap
-import java.util.Map
 
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
